@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -50,7 +49,6 @@ public class MainActivityTest {
 	@Test
 	public void homeTabsListTheTopicsAndEachRowOpensItsScreen() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		shadowOf(Looper.getMainLooper()).idle();
 		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
 		assertEquals("Basic", pager.getAdapter().getPageTitle(0));
 		assertEquals("Advance", pager.getAdapter().getPageTitle(1));
