@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Rows of a home list: row i shows the title web[i] beside the drawable imageId[i].
+ * Rows of a home list: row i shows titles[i] beside the drawable imageId[i].
  */
 public class CustomList extends ArrayAdapter<String> {
 
 	private final Integer[] imageId;
 
-	public CustomList(Context context, String[] web, Integer[] imageId) {
-		super(context, R.layout.list_single, web);
+	public CustomList(Context context, String[] titles, Integer[] imageId) {
+		super(context, R.layout.list_single, titles);
 		this.imageId = imageId;
 	}
 

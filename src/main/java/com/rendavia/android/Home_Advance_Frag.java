@@ -16,10 +16,10 @@ import android.widget.ListView;
 public class Home_Advance_Frag extends Fragment {
 
 	/**
-	 * Row titles. Row i uses web[i], imageId[i] and switch case i, so all three must keep the same
+	 * Row titles. Row i uses titles[i], imageId[i] and switch case i, so all three must keep the same
 	 * length and order.
 	 */
-	private String[] web = { 
+	private String[] titles = { 
 						 "Implicit Intent", 
 						 "Explicit Intent ",
 						 "Text To Speech", 
@@ -30,7 +30,7 @@ public class Home_Advance_Frag extends Fragment {
 	};
 
 	/**
-	 * Icons for the rows, kept index-aligned with web; six entries to match its six titles.
+	 * Icons for the rows, kept index-aligned with titles; six entries to match its six titles.
 	 */
 	private Integer[] imageId = 
 						{ 
@@ -52,17 +52,17 @@ public class Home_Advance_Frag extends Fragment {
 		// container itself.
 		View rootView = inflater.inflate(R.layout.home_list, container, false);
 
-		CustomList adapter = new CustomList(getActivity(), web, imageId);
+		CustomList adapter = new CustomList(getActivity(), titles, imageId);
 		listView = (ListView) rootView.findViewById(R.id.listView);
 		listView.setAdapter(adapter);
 
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
-				getActivity(), android.R.layout.simple_list_item_1, web);
+				getActivity(), android.R.layout.simple_list_item_1, titles);
 		
 		 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() { 
 			 public void onItemClick(AdapterView<?> adapterView, View v, int position, long id) { 
 				 listView.setSelected(true);
-				 // The row position selects the activity, so reordering web means reordering these
+				 // The row position selects the activity, so reordering titles means reordering these
 				 // cases. A position with no case does nothing.
 				 switch (position) { 
 				 case 0: 

@@ -19,7 +19,7 @@ public class Home_Basic_Frag extends Fragment {
 	 * Row titles. Row i pairs with imageId[i] and switch case i; there are 24 entries, matching
 	 * cases 0 to 23.
 	 */
-	private String[] web = { 
+	private String[] titles = { 
 						"How to Start",
 						"Button_UI", 
 						"TextBox",
@@ -46,7 +46,7 @@ public class Home_Basic_Frag extends Fragment {
 						"WebView",
 	};
 	/**
-	 * Icons for the rows, in the same order and count as web, so that each icon appears beside its
+	 * Icons for the rows, in the same order and count as titles, so that each icon appears beside its
 	 * own title.
 	 */
 	private Integer[] imageId = 
@@ -87,19 +87,19 @@ public class Home_Basic_Frag extends Fragment {
 		// container.
 		View rootView = inflater.inflate(R.layout.home_list, container, false);
 
-		CustomList adapter = new CustomList(getActivity(), web, imageId);
+		CustomList adapter = new CustomList(getActivity(), titles, imageId);
 		listView = (ListView) rootView.findViewById(R.id.listView);
 		listView.setAdapter(adapter);
 
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
-				getActivity(), android.R.layout.simple_list_item_1, web);
+				getActivity(), android.R.layout.simple_list_item_1, titles);
 		
 		// When an item in the List View is selected
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> adapterView, View v,
 					int position, long id) {
 				listView.setSelected(true);
-				// Each case must stay in step with the position of its title in web. Adding a
+				// Each case must stay in step with the position of its title in titles. Adding a
 				// title without adding a case makes that row do nothing when tapped.
 				switch (position) {
 				case 0:
