@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 /**
@@ -56,9 +55,6 @@ public class Home_Advance_Frag extends Fragment {
 		listView = (ListView) rootView.findViewById(R.id.listView);
 		listView.setAdapter(adapter);
 
-		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
-				getActivity(), android.R.layout.simple_list_item_1, titles);
-		
 		 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() { 
 			 public void onItemClick(AdapterView<?> adapterView, View v, int position, long id) { 
 				 listView.setSelected(true);

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 /**
@@ -91,9 +90,6 @@ public class Home_Basic_Frag extends Fragment {
 		listView = (ListView) rootView.findViewById(R.id.listView);
 		listView.setAdapter(adapter);
 
-		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
-				getActivity(), android.R.layout.simple_list_item_1, titles);
-		
 		// When an item in the List View is selected
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> adapterView, View v,
