@@ -13,7 +13,7 @@ public class Activity0 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.code_xml_layout);
-		WebView webview = (WebView) findViewById(R.id.webView1);
+		WebView webview = findViewById(R.id.webView1);
 		webview.loadUrl("file:///android_asset/how_to_start.html");
 	}
 }

@@ -27,7 +27,7 @@ public class Database_UI extends Activity {
 
 	/** Called by the layout's Add Button. */
 	public void add(View v) {
-		EditText name = (EditText) findViewById(R.id.name);
+		EditText name = findViewById(R.id.name);
 		db.execSQL("INSERT INTO names (name) VALUES (?)", new Object[] { name.getText().toString() });
 		name.setText("");
 		showNames();

@@ -19,7 +19,7 @@ public class GridView_Frag_code extends Fragment {
     
         View rootView = inflater.inflate(R.layout.code_xml_layout, container, false);
         
-        WebView webview = (WebView) rootView.findViewById(R.id.webView1);
+        WebView webview = rootView.findViewById(R.id.webView1);
         webview.loadUrl("file:///android_asset/gridview_code.html");
         webview.getSettings().setJavaScriptEnabled(true);
         return rootView;

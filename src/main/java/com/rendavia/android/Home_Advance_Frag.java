@@ -52,7 +52,7 @@ public class Home_Advance_Frag extends Fragment {
 		View rootView = inflater.inflate(R.layout.home_list, container, false);
 
 		CustomList adapter = new CustomList(getActivity(), titles, imageId);
-		listView = (ListView) rootView.findViewById(R.id.listView);
+		listView = rootView.findViewById(R.id.listView);
 		listView.setAdapter(adapter);
 
 		 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() { 

@@ -87,7 +87,7 @@ public class Home_Basic_Frag extends Fragment {
 		View rootView = inflater.inflate(R.layout.home_list, container, false);
 
 		CustomList adapter = new CustomList(getActivity(), titles, imageId);
-		listView = (ListView) rootView.findViewById(R.id.listView);
+		listView = rootView.findViewById(R.id.listView);
 		listView.setAdapter(adapter);
 
 		// When an item in the List View is selected

@@ -19,7 +19,7 @@ public class ImageView_Frag_xml extends Fragment {
     
         View rootView = inflater.inflate(R.layout.code_xml_layout, container, false);
         
-        WebView webview = (WebView) rootView.findViewById(R.id.webView1);
+        WebView webview = rootView.findViewById(R.id.webView1);
         // The path maps into the assets folder, so the file name must match the asset file
         // exactly, including its case.
         webview.loadUrl("file:///android_asset/imageview_xml.html");

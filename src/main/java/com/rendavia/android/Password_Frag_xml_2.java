@@ -19,7 +19,7 @@ public class Password_Frag_xml_2 extends Fragment {
     
         View rootView = inflater.inflate(R.layout.code_xml_layout, container, false);
         
-        WebView webview = (WebView) rootView.findViewById(R.id.webView1);
+        WebView webview = rootView.findViewById(R.id.webView1);
         // The numeric suffix separates this page from password_xml_1.html, and the name must match
         // the asset file exactly.
         webview.loadUrl("file:///android_asset/password_xml_2.html");

@@ -20,8 +20,8 @@ public class Send_Sms_UI extends Activity {
 
 	/** Called by the layout's Button. */
 	public void send(View v) {
-		EditText number = (EditText) findViewById(R.id.number);
-		EditText message = (EditText) findViewById(R.id.message);
+		EditText number = findViewById(R.id.number);
+		EditText message = findViewById(R.id.message);
 		Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + number.getText()));
 		intent.putExtra("sms_body", message.getText().toString());
 		startActivity(intent);

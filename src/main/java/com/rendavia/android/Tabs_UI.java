@@ -13,7 +13,7 @@ public abstract class Tabs_UI extends FragmentActivity {
 
 	protected void showTabs(final String[] titles, final Fragment... pages) {
 		setContentView(R.layout.tabs);
-		ViewPager pager = (ViewPager) findViewById(R.id.pager);
+		ViewPager pager = findViewById(R.id.pager);
 		pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
 			@Override
 			public Fragment getItem(int position) {

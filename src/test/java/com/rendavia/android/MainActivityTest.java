@@ -49,7 +49,7 @@ public class MainActivityTest {
 	@Test
 	public void homeTabsListTheTopicsAndEachRowOpensItsScreen() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+		ViewPager pager = activity.findViewById(R.id.pager);
 		assertEquals("Basic", pager.getAdapter().getPageTitle(0));
 		assertEquals("Advance", pager.getAdapter().getPageTitle(1));
 		FragmentPagerAdapter tabs = (FragmentPagerAdapter) pager.getAdapter();
@@ -62,7 +62,7 @@ public class MainActivityTest {
 		for (int i = 0; i < rows.length; i++) {
 			View row = list.getAdapter().getView(i, null, list);
 			assertEquals(list.getItemAtPosition(i), ((TextView) row.findViewById(R.id.txt)).getText());
-			ImageView img = (ImageView) row.findViewById(R.id.img);
+			ImageView img = row.findViewById(R.id.img);
 			assertEquals(rows[i][1], shadowOf(img.getDrawable()).getCreatedFromResId());
 			list.performItemClick(row, i, i);
 			Intent started = shadowOf(activity).getNextStartedActivity();

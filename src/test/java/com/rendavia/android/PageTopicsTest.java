@@ -33,7 +33,7 @@ public class PageTopicsTest {
 		for (Object[] topic : TOPICS) {
 			@SuppressWarnings("unchecked")
 			Tabs_UI activity = Robolectric.setupActivity((Class<? extends Tabs_UI>) topic[0]);
-			ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+			ViewPager pager = activity.findViewById(R.id.pager);
 			FragmentPagerAdapter tabs = (FragmentPagerAdapter) pager.getAdapter();
 			assertEquals(topic.length - 1, tabs.getCount());
 			for (int i = 0; i < tabs.getCount(); i++) {
